@@ -1,0 +1,23 @@
+package com.renvovia.www;
+
+import android.os.Bundle;
+
+import org.apache.cordova.DroidGap;
+
+/**
+ * Activity that loads the page bundled in the app's assets.
+ */
+public class MyDigitalClock extends DroidGap {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+	boolean splashUp = false;
+	// Splash display time in milliseconds, so 5000 shows it for five seconds.
+	int splashExpire = 5000;
+        super.onCreate(savedInstanceState);
+        if(splashUp)
+          super.loadUrl("file:///android_asset/www/index.html", splashExpire);
+        else
+          super.loadUrl("file:///android_asset/www/index.html");
+    }
+}
