@@ -11,12 +11,12 @@ public class MyDigitalClock extends DroidGap {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-	boolean splashUp = false;
+	boolean useSplashScreen = false;
 	// Splash display time in milliseconds, so 5000 shows it for five seconds.
-	int splashExpire = 5000;
+	int splashScreenDuration = 5000;
         super.onCreate(savedInstanceState);
-        if(splashUp)
-          super.loadUrl("file:///android_asset/www/index.html", splashExpire);
+        if(useSplashScreen)
+          super.loadUrl("file:///android_asset/www/index.html", splashScreenDuration);
         else
           super.loadUrl("file:///android_asset/www/index.html");
     }
